@@ -1,0 +1,15 @@
+package lanratro;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class Applet1_DownButton5_actionAdapter implements ActionListener {
+  Applet1 adaptee;
+
+  Applet1_DownButton5_actionAdapter(Applet1 adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.DownButton5_actionPerformed(e);
+  }
+}

@@ -1,0 +1,15 @@
+package lanratro;
+
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
+class Applet1_jCheckBox5_itemAdapter implements ItemListener {
+  Applet1 adaptee;
+
+  Applet1_jCheckBox5_itemAdapter(Applet1 adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void itemStateChanged(ItemEvent e) {
+    adaptee.jCheckBox5_itemStateChanged(e);
+  }
+}

@@ -1,0 +1,16 @@
+package lanratro;
+
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
+class Applet1_jComboBox2_itemAdapter implements ItemListener {
+  Applet1 adaptee;
+
+  Applet1_jComboBox2_itemAdapter(Applet1 adaptee) {
+    this.adaptee = adaptee;
+  }
+public void itemStateChanged(ItemEvent e) 
+  {
+    adaptee.jComboBox2_itemStateChanged(e);
+  }
+}

@@ -1,0 +1,15 @@
+package lanratro;
+
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
+class Applet1_jComboBox4_itemAdapter implements ItemListener {
+  Applet1 adaptee;
+
+  Applet1_jComboBox4_itemAdapter(Applet1 adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void itemStateChanged(ItemEvent e) {
+    adaptee.jComboBox4_itemStateChanged(e);
+  }
+}
