@@ -383,16 +383,15 @@ LevelLines.setGraphics(g);
                                                           k=k+1;
                                                           i=0;
                                                  // Restarts the inner cycle from the new outer
-                                                 // iterate. Y_y[0] is not reset here and keeps its
-                                                 // earlier value.
-                                                 X_y[0]=X_x[k+1];
-                                                 X_y[0]=X_x[k+1];
+                                                 // iterate.
+                                                 X_y[0]=X_x[k];
+                                                 Y_y[0]=Y_x[k];
                                            }
                                          else{
                                                  k=k+1;
                                                  i=0;
-                                                 X_y[0]=X_x[k+1];
-                                                X_y[0]=X_x[k+1];
+                                                 X_y[0]=X_x[k];
+                                                Y_y[0]=Y_x[k];
                                             }
 		                     }
 		                }
@@ -1095,7 +1094,7 @@ public double[]  gradF(double x1,double x2){
 
  double[]gr=new double[2];
     gr[0]=4*a11*x1*x1*x1+a12*x2*2*x1+a1*2*x1+a2+b1*((2*x1-8)/(1+(x1-4)*(x1-4)))+b2*(4*x1*x1*x1)+b3*(6*x1*x1*x1*x1*x1);
-    gr[1]=a12*x1*x1+2*a22*x2+b+b1*2*x2+b1*(2*x2/(1+x2*x2))+b2*(4*x2*x2*x2+4*x2)+b3*(6*x2*x2*x2*x2*x2);
+    gr[1]=a12*x1*x1+2*a22*x2+b+b1*(2*x2/(1+x2*x2))+b2*(4*x2*x2*x2+4*x2)+b3*(6*x2*x2*x2*x2*x2);
    return gr;
 
   }
@@ -1114,10 +1113,10 @@ double a11=F[0];
  double b2= F[8];
   double b3= F[9];
   double[]gr=new double[4];
-    gr[0]=12*a11*x1*x1+a12*x2*2+a1*2+b1*(4/(1+(x1-4)*(x1-4))-2*(2*x1-8)*(2*x1-8)/Math.pow(1+(x1-4)*(x1-4),2))+b2*(12*x1*x1)+b3*(30*x1*x1*x1*x1);
+    gr[0]=12*a11*x1*x1+a12*x2*2+a1*2+b1*(2/(1+(x1-4)*(x1-4))-(2*x1-8)*(2*x1-8)/Math.pow(1+(x1-4)*(x1-4),2))+b2*(12*x1*x1)+b3*(30*x1*x1*x1*x1);
     gr[1]=2*a12*x1;
     gr[2]=2*a12*x1;
-    gr[3]=2*a22+b1*2+b1*(2/(1+x2*x2)-4*x2*x2/Math.pow((1+x2*x2),2))+b2*(12*x2*x2+4)+b3*(30*x2*x2*x2*x2);
+    gr[3]=2*a22+b1*(2/(1+x2*x2)-4*x2*x2/Math.pow((1+x2*x2),2))+b2*(12*x2*x2+4)+b3*(30*x2*x2*x2*x2);
  return gr;
  }
  /**

@@ -494,26 +494,31 @@ public class Applet3 extends JApplet {
                 g.setColor(new Color(0,0,150));
                 Stringer.drawString("Следующая итерационная точка:",10,15);
                 g.setColor(new Color(0,0,0));
-                Stringer.drawString("x^{k+1}= x^{k} + d^{k}",10,30);
+                Stringer.drawString("x^{k+1}= x^{k} + t_{k}d^{k}",10,30);
                 g.setColor(new Color(0,0,150));
                 Stringer.drawString("Формула приращения:",10,50);
                 g.setColor(new Color(0,0,0));
-                Stringer.drawString("d^{k} = -H^{-1}( x^{k} ) \u25BCf( x^{k} ) ",10,65);
+                Stringer.drawString("d^{k} = -H^{-1}( x^{k} ) \u25BCf( x^{k} ) если H^{-1}( x^{k}) >0",10,65);
+                Stringer.drawString("d^{k} = -\u25BCf( x^{k} ) если H^{-1}( x^{k}) \u2264 0",10,80);
                 g.setColor(new Color(0,0,150));
-                Stringer.drawString("Матрица Гессе:",10,85);
+                Stringer.drawString("Матрица Гессе:",10,100);
                 g.setColor(new Color(0,0,0));
-                Stringer.drawString("H( x ) = ",10,115);
+                Stringer.drawString("H( x ) = ",10,130);
                 Stringer.fonts[0]=new Font("SansSerif",Font.PLAIN, applet.ds+15);
-                Stringer.drawString("(           )",50,115);
+                Stringer.drawString("(           )",50,130);
                 Stringer.fonts[0]=new Font("SansSerif",Font.BOLD, applet.ds+1);
-                Stringer.drawString("f_{x1 x1}   f_{x2 x1}",65,100);
-                Stringer.drawString("f_{x1 x2}   f_{x2 x2}",65,120);
+                Stringer.drawString("f_{x1 x1}   f_{x2 x1}",65,115);
+                Stringer.drawString("f_{x1 x2}   f_{x2 x2}",65,135);
                 g.setColor(new Color(0,0,150));
-                Stringer.drawString("Условия окончания:",10,151);
+                Stringer.drawString("Формула для нахождения шага:",10,155);
                 g.setColor(new Color(0,0,0));
-                Stringer.drawString("||\u25BCf(x^{k})|| \u2264 \u03B5_{1}",10,171);
-                Stringer.drawString("||x^{k+1} - x^{k}|| < \u03B5_{2}",10,191);
-                Stringer.drawString("|f( x^{k+1} ) - f( x^{k} )| < \u03B5_{2}",10,211);
+                Stringer.drawString("\u03BC( t_{k} ) = f( x^{k} + t_{k}d^{k} ) \u2192 min ",10,170);
+                g.setColor(new Color(0,0,150));
+                Stringer.drawString("Условия окончания:",10,190);
+                g.setColor(new Color(0,0,0));
+                Stringer.drawString("||\u25BCf(x^{k})|| \u2264 \u03B5_{1}",10,210);
+                Stringer.drawString("||x^{k+1} - x^{k}|| < \u03B5_{2}",10,230);
+                Stringer.drawString("|f( x^{k+1} ) - f( x^{k} )| < \u03B5_{2}",10,250);
             }
             if(applet.jCheckBox3.isSelected())
             {
@@ -676,9 +681,7 @@ public class Applet3 extends JApplet {
         double b3=F[9];
         double[] gr = new double [2];
         gr[0]=4*a11*x1*x1*x1+a12*x2*2*x1+a1*2*x1+a2+b1*((2*x1-8)/(1+(x1-4)*(x1-4)))+b2*(4*x1*x1*x1)+b3*(6*x1*x1*x1*x1*x1);
-        // The b1 weight appears twice here, as b1*2*x2 and as the log derivative, so the gradient
-        // for a b1 function has an extra 2*x2 term beyond the derivative of func.
-        gr[1]=a12*x1*x1+2*a22*x2+b+b1*2*x2+b1*(2*x2/(1+x2*x2))+b2*(4*x2*x2*x2+4*x2)+b3*(6*x2*x2*x2*x2*x2);
+        gr[1]=a12*x1*x1+2*a22*x2+b+b1*(2*x2/(1+x2*x2))+b2*(4*x2*x2*x2+4*x2)+b3*(6*x2*x2*x2*x2*x2);
         return gr;
     }
     public double[] proizv(double x1,double x2)
@@ -696,12 +699,10 @@ public class Applet3 extends JApplet {
         double[] gr = new double [4];
         // proizv returns the Hessian row by row as [f11, f12, f21, f22]; the off-diagonal entries
         // hold only the a12 term.
-        gr[0]=12*a11*x1*x1+a12*x2*2+a1*2+b1*((4/(1+(x1-4)*(x1-4))-2*(2*x1-8)*(2*x1-8)/Math.pow((1+(x1-4)*(x1-4)),2)))+b2*(12*x1*x1)+b3*(30*x1*x1*x1*x1);
+        gr[0]=12*a11*x1*x1+a12*x2*2+a1*2+b1*((2/(1+(x1-4)*(x1-4))-(2*x1-8)*(2*x1-8)/Math.pow((1+(x1-4)*(x1-4)),2)))+b2*(12*x1*x1)+b3*(30*x1*x1*x1*x1);
         gr[1]=2*a12*x1;
         gr[2]=2*a12*x1;
-        // The b1 weight again has an extra constant 2 beyond the second derivative of func,
-        // matching the extra term in gradF.
-        gr[3]=2*a22+b1*2+b1*(2/(1+x2*x2)-4*x2*x2/Math.pow((1+x2*x2),2))+b2*(12*x2*x2+4)+b3*(30*x2*x2*x2*x2);
+        gr[3]=2*a22+b1*(2/(1+x2*x2)-4*x2*x2/Math.pow((1+x2*x2),2))+b2*(12*x2*x2+4)+b3*(30*x2*x2*x2*x2);
         return gr;
     }
     /**

@@ -384,17 +384,16 @@ static class Panel_pict4 extends javax.swing.JPanel
                d[2][1]=dd[2][1];
                k++;
               i=0;
-              // The point is copied into X_y[0] only, and this is done twice. Y_y[0] keeps its old
-              // value.
-              X_y[0]=X_x[k+1];
-              X_y[0]=X_x[k+1];
+              // The next cycle starts at the new outer iterate.
+              X_y[0]=X_x[k];
+              Y_y[0]=Y_x[k];
              }
              else
              {
                k++;
               i=0;
-              X_y[0]=X_x[k+1];
-              X_y[0]=X_x[k+1];
+              X_y[0]=X_x[k];
+              Y_y[0]=Y_x[k];
              }
 
          }
@@ -1871,9 +1870,7 @@ public double[] gradF(double x1, double x2) {
     // Analytic partial derivative of func by x1. It must be kept in step with func whenever a term
     // is added or changed there.
     gr[0]=(4*a11*x1*x1*x1+a12*x2*2*x1+a1*2*x1+a2+b1*((2*x1-8)/(1+(x1-4)*(x1-4)))+b2*(4*x1*x1*x1)+b3*(6*x1*x1*x1*x1*x1));
-    // Partial by x2. Besides the derivative of the log term, this adds a further b1*2*x2 that has
-    // no matching term in func. It applies only when b1 is non-zero, which is function choice 1.
-    gr[1]=(a12*x1*x1+2*a22*x2+b+b1*2*x2+b1*(2*x2/(1+x2*x2))+b2*(4*x2*x2*x2+4*x2)+b3*(6*x2*x2*x2*x2*x2));
+    gr[1]=(a12*x1*x1+2*a22*x2+b+b1*(2*x2/(1+x2*x2))+b2*(4*x2*x2*x2+4*x2)+b3*(6*x2*x2*x2*x2*x2));
     return gr;
 }
 
@@ -1894,13 +1891,11 @@ public double[] proizv(double x1, double x2) {
     double [] gr=new double [4];
     // Second derivatives, stored row-major as {f11, f12, f21, f22}. The mixed entries are equal
     // because func's only cross term is a12*x1²*x2.
-    gr[0]=12*a11*x1*x1+a12*x2*2+a1*2+b1*(4/(1+(x1-4)*(x1-4))-2*(2*x1-8)*(2*x1-8)/Math.pow((1+(x1-4)*(x1-4)),2))+b2*(12*x1*x1)+b3*(30*x1*x1*x1*x1);
+    gr[0]=12*a11*x1*x1+a12*x2*2+a1*2+b1*(2/(1+(x1-4)*(x1-4))-(2*x1-8)*(2*x1-8)/Math.pow((1+(x1-4)*(x1-4)),2))+b2*(12*x1*x1)+b3*(30*x1*x1*x1*x1);
     // d²/dx1dx2 of a12*x1²*x2 is 2*a12*x1.
     gr[1]=(2*a12*x1);
     gr[2]=(2*a12*x1);
-    // Carries the same extra 2*b1 as gradF's y component, so the Hessian stays consistent with
-    // that gradient rather than with func.
-    gr[3]=(2*a22+b1*2+b1*(2/(1+x2*x2)-4*x2*x2/Math.pow((1+x2*x2),2))+b2*(12*x2*x2+4)+b3*(30*x2*x2*x2*x2));
+    gr[3]=(2*a22+b1*(2/(1+x2*x2)-4*x2*x2/Math.pow((1+x2*x2),2))+b2*(12*x2*x2+4)+b3*(30*x2*x2*x2*x2));
 
     return gr;
 }
@@ -2667,9 +2662,9 @@ public double norma(double x1,double x2)
          flag2=1;
          GrafIl.setVisible(false);
          jPanel12.setVisible(true);
+  jCheckBox4.setSelected(true);
          jPanel6.setVisible(false);
          jCheckBox2.setVisible(false);
-  jCheckBox4.setSelected(true);
          jCheckBox3.setVisible(false);
          zoomInButton.setVisible(false);
          LeftButton2.setVisible(false);

@@ -51,7 +51,7 @@ public class OrbConnectBeanInfo extends SimpleBeanInfo {
 		 "dynamicLibraries", com.borland.cx.Res._BI_services, "getDynamicLibraries", "setDynamicLibraries"
 		},
 		{
-		 "", com.borland.cx.Res._BI_orb, "", ""
+		 "orb", com.borland.cx.Res._BI_orb, "getOrb", "setOrb"
 		},
 		{
 		 "port", com.borland.cx.Res._BI_port, "getPort", "setPort"

@@ -1,0 +1,16 @@
+package lanratro;
+
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
+class Applet2_jComboBox1_itemAdapter implements ItemListener {
+  Applet2 adaptee;
+
+  Applet2_jComboBox1_itemAdapter(Applet2 adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void itemStateChanged(ItemEvent e) 
+  {
+    adaptee.jComboBox1_itemStateChanged(e);
+  }
+}

@@ -1,0 +1,15 @@
+package lanratro;
+
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
+class Applet2_jComboBox3_itemAdapter implements ItemListener {
+  Applet2 adaptee;
+
+  Applet2_jComboBox3_itemAdapter(Applet2 adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void itemStateChanged(ItemEvent e) {
+    adaptee.jComboBox3_itemStateChanged(e);
+  }
+}
