@@ -653,6 +653,7 @@ Stringer.fonts[0]=new Font("SansSerif", Font.BOLD,applet.ds+1);
        LevelLines.init(applet.fc,  applet.Ixmin, applet.Iymin, applet.Ixmax-applet.Ixmin, applet.Iymax-applet.Iymin, 
    
                    (applet.Ixmax-applet.Ixmin)/(applet.xmax-applet.xmin),  
+                   (applet.Iymax-applet.Iymin)/(applet.ymax-applet.ymin),
                    applet.Xgra(0),applet.Iymax-applet.Ygra(0), 
                    applet.ClPnlBlueLight);
      LevelLines.drawLevelLine(0,2);   

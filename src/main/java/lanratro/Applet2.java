@@ -784,10 +784,10 @@ class Panel_pict2 extends JPanel
    g.drawString(""+String.valueOf(i),Xgra(0)-15,Ygra(i)+5); } 
   }    
    g.setColor(ClPnlBlueLight);
-  // The level-line scale is pixels per world unit along x, and the origin is given as pixel
-  // offsets of (0, 0) with y measured from the bottom.
+  // The level-line scales are pixels per world unit along x and along y, and the origin is given
+  // as pixel offsets of (0, 0) with y measured from the bottom.
   LevelLines.init( fc, Ixmin,Iymin,Ixmax-Ixmin,Iymax-Iymin,
-  (Ixmax-Ixmin)/(xmax-xmin),Xgra(0),Iymax-Ygra(0),ClPnlBlueLight);
+  (Ixmax-Ixmin)/(xmax-xmin),(Iymax-Iymin)/(ymax-ymin),Xgra(0),Iymax-Ygra(0),ClPnlBlueLight);
   LevelLines.drawLevelLine( 0,2);
   LevelLines.drawLevelLine( 3,5);
   LevelLines.drawLevelLine( 7,2);

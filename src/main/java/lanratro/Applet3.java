@@ -312,9 +312,9 @@ public class Applet3 extends JApplet {
                     g.drawString(""+i,applet.Xgra(0)-15,applet.Ygra(i)+5);
                 }
             g.setColor(applet.ClPnlBlueLight);
-            // The scale passed is pixels per world unit on x, and the origin is given as Xgra(0)
+            // The scales passed are pixels per world unit on x and on y, and the origin is given as Xgra(0)
             // and Iymax-Ygra(0), so the level lines follow the current pan and zoom.
-            LevelLines.init(applet.fc,applet.Ixmin,applet.Iymin,applet.Ixmax-applet.Ixmin,applet.Iymax-applet.Iymin,(applet.Ixmax-applet.Ixmin)/(applet.xmax-applet.xmin),applet.Xgra(0),applet.Iymax-applet.Ygra(0),applet.ClPnlBlueLight);
+            LevelLines.init(applet.fc,applet.Ixmin,applet.Iymin,applet.Ixmax-applet.Ixmin,applet.Iymax-applet.Iymin,(applet.Ixmax-applet.Ixmin)/(applet.xmax-applet.xmin),(applet.Iymax-applet.Iymin)/(applet.ymax-applet.ymin),applet.Xgra(0),applet.Iymax-applet.Ygra(0),applet.ClPnlBlueLight);
             LevelLines.drawLevelLine(0.0,2.0);
             LevelLines.drawLevelLine(3.0,5.0);
             LevelLines.drawLevelLine(7.0,2.0);

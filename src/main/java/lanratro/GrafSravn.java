@@ -1124,7 +1124,7 @@ static class Panel_pict4 extends javax.swing.JPanel
    // Maps contour space to pixels. The scale is pixels per world unit on the x axis only, and the
    // y origin is measured up from the bottom of the panel. The pixel and world ranges must stay in
    // step for the contours to line up with the axes.
-   LevelLines.init(applet.fc,applet.Ixmin,applet.Iymin,applet.Ixmax-applet.Ixmin,applet.Iymax-applet.Iymin,(applet.Ixmax-applet.Ixmin)/(applet.xmax-applet.xmin),applet.Xgra(0),applet.Iymax-applet.Ygra(0),applet.ClPnlBlueLight);
+   LevelLines.init(applet.fc,applet.Ixmin,applet.Iymin,applet.Ixmax-applet.Ixmin,applet.Iymax-applet.Iymin,(applet.Ixmax-applet.Ixmin)/(applet.xmax-applet.xmin),(applet.Iymax-applet.Iymin)/(applet.ymax-applet.ymin),applet.Xgra(0),applet.Iymax-applet.Ygra(0),applet.ClPnlBlueLight);
    LevelLines.drawLevelLine(0,2);
    LevelLines.drawLevelLine(3,5);
    LevelLines.drawLevelLine(7,2);

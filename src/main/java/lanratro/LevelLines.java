@@ -5,14 +5,14 @@ import java.awt.Graphics;
 
 /**
  * Draws level lines of a function inside a box of pixels. The world point (u, v) lies at pixel
- * (originX + u*scale, top + height - originY - v*scale).
+ * (originX + u*scaleX, top + height - originY - v*scaleY).
  */
 public class LevelLines {
 
 	static Graphics g;
 	static FunctionContainer f;
 	static int left, top, width, height, originX, originY;
-	static double scale;
+	static double scaleX, scaleY;
 	static Color color;
 
 	public static void setGraphics(Graphics graphics) {
@@ -20,13 +20,14 @@ public class LevelLines {
 	}
 
 	public static void init(FunctionContainer f, int left, int top, int width, int height,
-			double scale, int originX, int originY, Color color) {
+			double scaleX, double scaleY, int originX, int originY, Color color) {
 		LevelLines.f = f;
 		LevelLines.left = left;
 		LevelLines.top = top;
 		LevelLines.width = width;
 		LevelLines.height = height;
-		LevelLines.scale = scale;
+		LevelLines.scaleX = scaleX;
+		LevelLines.scaleY = scaleY;
 		LevelLines.originX = originX;
 		LevelLines.originY = originY;
 		LevelLines.color = color;
@@ -60,9 +61,9 @@ public class LevelLines {
 	/** f minus the level at the box's pixels of row py. */
 	static double[] row(int py, double level) {
 		double[] r = new double[width];
-		double v = (top + height - originY - py) / scale;
+		double v = (top + height - originY - py) / scaleY;
 		for (int i = 0; i < width; i++)
-			r[i] = f.func((left + i - originX) / scale, v) - level;
+			r[i] = f.func((left + i - originX) / scaleX, v) - level;
 		return r;
 	}
 

@@ -14,6 +14,7 @@ import java.awt.MediaTracker;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import javax.swing.AbstractButton;
 import javax.swing.JApplet;
 import javax.swing.JComboBox;
@@ -59,7 +60,10 @@ public abstract class AppletJobs {
 		assertEquals(title(), this.<JLabel>get("Zaglavie").getText());
 		assertEquals("Найти минимум функции f(x)=", this.<JLabel>get("Zada4a1").getText());
 		assertFormula(F_FORMULA);
-		assertTrue(count(AppletHost.paint(get("jPanel2")), LEVEL_LINE) > 500);
+		BufferedImage plot = AppletHost.paint(get("jPanel2"));
+		assertTrue(count(plot, LEVEL_LINE) > 500);
+		// f's level line through (0, 1) passes (4, 1)
+		assertTrue(showsNear(plot, LEVEL_LINE, 4, 1));
 		assertPathsStartAt(0, 0);
 	}
 
@@ -204,6 +208,19 @@ public abstract class AppletJobs {
 		assertEquals(1, xs[1], 0.01);
 		assertEquals(1, ys[1], 0.01);
 		assertEquals(0, (int) number("K"));
+	}
+
+	/** Whether the image shows the colour within a pixel of where Xgra and Ygra place (x1, x2). */
+	boolean showsNear(BufferedImage image, Color colour, double x1, double x2) throws Exception {
+		Method xgra = type().getDeclaredMethod("Xgra", double.class), ygra = type().getDeclaredMethod("Ygra", double.class);
+		xgra.setAccessible(true);
+		ygra.setAccessible(true);
+		int px = (Integer) xgra.invoke(applet, x1), py = (Integer) ygra.invoke(applet, x2);
+		for (int y = py - 1; y <= py + 1; y++)
+			for (int x = px - 1; x <= px + 1; x++)
+				if (image.getRGB(x, y) == colour.getRGB())
+					return true;
+		return false;
 	}
 
 	void assertFormula(String formula) throws Exception {

@@ -12,11 +12,14 @@ public class LevelLinesTest {
 	/** x1² + x2², whose level line through (0, 2) is the circle of radius 2 about the origin. */
 	static final QuadraticFunction CIRCLE = new QuadraticFunction(0, 0, 1, 1, 0, 0, 0, 0, 0, 0);
 
-	/** Draws that line with 20 pixels a unit and the origin at pixel (80, 80) into a 200 x 200 image. */
+	/**
+	 * Draws that line with 20 pixels a unit along x, 10 along y and the origin at pixel (80, 80) into
+	 * a 200 x 200 image: an ellipse of half-axes 40 and 20 pixels.
+	 */
 	static BufferedImage draw(int left, int top, int width, int height) {
 		BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
 		LevelLines.setGraphics(image.getGraphics());
-		LevelLines.init(CIRCLE, left, top, width, height, 20, 80, top + height - 80, Color.BLUE);
+		LevelLines.init(CIRCLE, left, top, width, height, 20, 10, 80, top + height - 80, Color.BLUE);
 		LevelLines.drawLevelLine(0, 2);
 		return image;
 	}
@@ -28,8 +31,8 @@ public class LevelLinesTest {
 		for (int y = 0; y < 200; y++)
 			for (int x = 0; x < 200; x++)
 				if (image.getRGB(x, y) == Color.BLUE.getRGB()) {
-					assertEquals(40, Math.hypot(x - 80, y - 80), 1.5);
-					sectors[(int) ((Math.toDegrees(Math.atan2(y - 80, x - 80)) + 360) % 360 / 10)] = true;
+					assertEquals(1, Math.hypot((x - 80) / 40.0, (y - 80) / 20.0), 1.5 / 20);
+					sectors[(int) ((Math.toDegrees(Math.atan2((y - 80) / 20.0, (x - 80) / 40.0)) + 360) % 360 / 10)] = true;
 				}
 		for (boolean drawn : sectors)
 			assertTrue(drawn);
