@@ -1121,7 +1121,7 @@ static class Panel_pict4 extends javax.swing.JPanel
         g.drawString("".concat(String.valueOf(String.valueOf(i))),applet.Xgra(0)-15,applet.Ygra(i)+5);
      }
     g.setColor(applet.ClPnlBlueLight);
-   // Maps contour space to pixels. The scale is pixels per world unit on the x axis only, and the
+   // Maps contour space to pixels. The scales are pixels per world unit on the x and y axes, and the
    // y origin is measured up from the bottom of the panel. The pixel and world ranges must stay in
    // step for the contours to line up with the axes.
    LevelLines.init(applet.fc,applet.Ixmin,applet.Iymin,applet.Ixmax-applet.Ixmin,applet.Iymax-applet.Iymin,(applet.Ixmax-applet.Ixmin)/(applet.xmax-applet.xmin),(applet.Iymax-applet.Iymin)/(applet.ymax-applet.ymin),applet.Xgra(0),applet.Iymax-applet.Ygra(0),applet.ClPnlBlueLight);
