@@ -371,11 +371,13 @@ LevelLines.setGraphics(g);
                                                dd[0][0]=dd[2][0];
                                                dd[0][1]=dd[2][1];
                                                 // The new direction y^{n+1}-y^1 replaces the oldest
-                                                // one only when it is linearly independent of the
-                                                // kept one, which is a non-zero cross product. A
-                                                // collinear direction would make the pair
+                                                // one, and d_0, only when it is linearly independent
+                                                // of the kept one, which is a non-zero cross product.
+                                                // A collinear direction would make the pair
                                                 // degenerate, so the old set is kept.
                                                 if((dd[1][0]*dd[2][1]-dd[1][1]*dd[2][0])!=0){ 
+                                                d[0][0]=dd[0][0];
+                                                d[0][1]=dd[0][1];
                                                 d[1][0]=dd[1][0];
                                                  d[1][1]=dd[1][1];
                                                 d[2][0]=dd[2][0];

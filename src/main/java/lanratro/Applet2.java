@@ -937,7 +937,7 @@ class Panel_pict4 extends JPanel
   
   if(jCheckBox7.isSelected())//Метод Флетчера-Ривса
 { int M=10,flag=0;double x2,y2,x3=0,y3=0;
-  double epsilon1=0.1,epsilon2=0.1,beta=0;
+  double epsilon1=0.1,epsilon2=0.1,beta=0,d1=0,d2=0;
   int k=0;
   g.setColor(new Color(0,0,0));	  
   Stringer.drawString("x^{0}",Xgra(x_x)-10,Ygra(y_y)-10);
@@ -953,11 +953,11 @@ class Panel_pict4 extends JPanel
            else {
                
                   // Fletcher–Reeves direction: beta = (|g_k| / |g_{k-1}|)^2 and d = g +
-                  // beta*g_prev, where g_prev is the raw gradient at the previous point, not the
-                  // previous direction.
+                  // beta*d_prev, where d_prev (d1, d2) is the previous direction.
                   if(k==0){x3=x1;y3=y1;}else{ double grad3=gradF(x3,y3)[0],grad4=gradF(x3,y3)[1];
                  beta=normaT(0,0,grad1,grad2)/normaT(0,0,grad3,grad4);beta=beta*beta;
-                 grad1=gradF(x1,y1)[0]+beta*(grad3);grad2=gradF(x1,y1)[1]+beta*(grad4);}
+                 grad1=gradF(x1,y1)[0]+beta*(d1);grad2=gradF(x1,y1)[1]+beta*(d2);}
+                 d1=grad1;d2=grad2;
                 
                 if(jComboBox1.getSelectedIndex()==4) {x2=x1-((grad1)*(x1*x1+y1*y1))/(6*(x1*x1*x1*x1*x1*x1+y1*y1*y1*y1*y1*y1));
                                                       y2=y1-((grad2)*(x1*x1+y1*y1))/(6*(x1*x1*x1*x1*x1*x1+y1*y1*y1*y1*y1*y1));}

@@ -436,7 +436,7 @@ public class Applet3 extends JApplet {
                     // Coordinates above 10000 in size are shown as a one-digit mantissa; e.g.
                     // 23456 -> stepen 4, cifra 2, giving 2*10^4.
                     if (Math.abs(Math.round(applet.Round(applet.X_ran[i])))>10000) {
-                        int stepen=(int)Math.round(Math.log(Math.abs(Math.round(applet.X_ran[i])))/Math.log(10));
+                        int stepen=(int)Math.floor(Math.log(Math.abs(Math.round(applet.X_ran[i])))/Math.log(10));
                         int cifra=(int)Math.round(Math.round(applet.X_ran[i])/Math.pow(10,stepen));
                         text1=""+cifra+"*10^"+stepen;
                     }
@@ -444,7 +444,7 @@ public class Applet3 extends JApplet {
                     String text2;
                     if(Math.abs(Math.round(applet.Round(applet.Y_ran[i])))>10000)
                     {
-                        int stepen=(int)Math.round(Math.log(Math.abs(Math.round(applet.Y_ran[i])))/Math.log(10));
+                        int stepen=(int)Math.floor(Math.log(Math.abs(Math.round(applet.Y_ran[i])))/Math.log(10));
                         int cifra=(int)Math.round(Math.round(applet.Y_ran[i])/Math.pow(10,stepen));
                         text2=""+cifra+"*10^"+stepen;
                     }

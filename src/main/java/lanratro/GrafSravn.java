@@ -369,8 +369,8 @@ static class Panel_pict4 extends javax.swing.JPanel
          {
              dd[1][0]=d[2][0];
               dd[1][1]=d[2][1];
-              // New direction: the total move of the cycle, from y¹ to y^{n+1}. It replaces d[2],
-              // and d[1] takes the old d[2]. A zero cross product means the two would be parallel,
+              // New direction: the total move of the cycle, from y¹ to y^{n+1}. It replaces d[2]
+              // and d[0], and d[1] takes the old d[2]. A zero cross product means the two would be parallel,
               // and then the directions are kept.
               dd[2][0]=X_y[M+1]- X_y[1];
               dd[2][1]=Y_y[M+1]- Y_y[1];
@@ -378,6 +378,8 @@ static class Panel_pict4 extends javax.swing.JPanel
               dd[0][1]=dd[2][1];
               if ((dd[1][0]*dd[2][1]-dd[1][1]*dd[2][0])!=0)
              {
+              d[0][0]=dd[0][0];
+              d[0][1]=dd[0][1];
               d[1][0]=dd[1][0];
               d[1][1]=dd[1][1];
               d[2][0]=dd[2][0];
@@ -799,6 +801,7 @@ static class Panel_pict4 extends javax.swing.JPanel
        double epsilon1=0.1;
        double epsilon2=0.1;
        double beta=0;
+       double d1=0,d2=0;
        int k=0;
 
         g.setColor(new Color(0, 0, 0));
@@ -825,8 +828,8 @@ static class Panel_pict4 extends javax.swing.JPanel
         else
        {
         // Fletcher–Reeves. From the second iteration on, the direction adds beta times the
-        // previous gradient, where beta = (|∇f(x^k)| / |∇f(x^{k-1})|)². For norms 2 and 4, beta =
-        // 0.25.
+        // previous direction (d1, d2), where beta = (|∇f(x^k)| / |∇f(x^{k-1})|)². For norms 2
+        // and 4, beta = 0.25.
         if (k==0)
          {
           x3=applet.x1;
@@ -838,10 +841,11 @@ static class Panel_pict4 extends javax.swing.JPanel
             double grad4=applet.gradF(x3,y3)[1];
               beta=applet.normaT(0,0,grad1,grad2)/applet.normaT(0,0,grad3,grad4);
               beta=beta*beta;
-              // The previous point's gradient stands in for the previous search direction.
-              grad1=applet.gradF(applet.x1,applet.y1)[0]+beta*grad3;
-              grad2=applet.gradF(applet.x1,applet.y1)[1]+beta*grad4;
+              grad1=applet.gradF(applet.x1,applet.y1)[0]+beta*d1;
+              grad2=applet.gradF(applet.x1,applet.y1)[1]+beta*d2;
          }
+           d1=grad1;
+           d2=grad2;
            double x2,y2;
            if (applet.jComboBox1.getSelectedIndex()==4)
            {
@@ -1652,10 +1656,10 @@ static class Panel_pict8 extends javax.swing.JPanel
         sostr=""+(float)(applet.func(applet.X_2por[i],applet.Y_2por[i]))+"";
       }
      // Coordinates beyond 10000 are shown as cifra*10^stepen without the adjustment above. For
-     // x=54321: stepen=5, cifra=round(0.54321)=1, so the text is 1*10^5.
+     // x=54321: stepen=4, cifra=round(5.4321)=5, so the text is 5*10^4.
      if (Math.abs(Math.round(applet.Round(applet.X_2por[i])))>10000)
       {
-       int stepen=((int)Math.round(Math.log(Math.abs(Math.round(applet.X_2por[i])))/Math.log(10)));
+       int stepen=((int)Math.floor(Math.log(Math.abs(Math.round(applet.X_2por[i])))/Math.log(10)));
        int cifra=((int)Math.round(Math.round(applet.X_2por[i])/Math.pow(10,stepen)));
        sostr1=""+cifra+"*10^"+stepen+"";
       }
@@ -1663,7 +1667,7 @@ static class Panel_pict8 extends javax.swing.JPanel
       sostr1=""+(float)(applet.Round(applet.X_2por[i]))+"";
          if (Math.abs(Math.round(applet.Round(applet.Y_2por[i])))>10000)
       {
-       int stepen=((int)Math.round(Math.log(Math.abs(Math.round(applet.Y_2por[i])))/Math.log(10)));
+       int stepen=((int)Math.floor(Math.log(Math.abs(Math.round(applet.Y_2por[i])))/Math.log(10)));
        int cifra=((int)Math.round(Math.round(applet.Y_2por[i])/Math.pow(10,stepen)));
        sostr2=""+cifra+"*10^"+stepen+"";
       }

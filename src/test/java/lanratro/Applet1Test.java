@@ -29,4 +29,9 @@ public class Applet1Test extends AppletJobs {
 	public void secondConjugateCycleStartsAtTheOuterIterate() throws Exception {
 		assertSecondConjugateCycleStartsAtTheOuterIterate();
 	}
+
+	@Test
+	public void laterConjugateCyclesGoOnAlongTheNewDirection() throws Exception {
+		assertLaterConjugateCyclesGoOnAlongTheNewDirection();
+	}
 }

@@ -29,4 +29,9 @@ public class Applet2Test extends AppletJobs {
 	public void gradientOfGIsTheDerivativeOfFunc() throws Exception {
 		assertDerivativesOfG(false);
 	}
+
+	@Test
+	public void fletcherReevesStepsAlongTheConjugateDirection() throws Exception {
+		assertFletcherReevesStepsAlongTheConjugateDirection("X_2por", "Y_2por");
+	}
 }

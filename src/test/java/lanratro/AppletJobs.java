@@ -185,7 +185,7 @@ public abstract class AppletJobs {
 	void assertDerivativesOfG(boolean hessian) throws Exception {
 		edt(() -> this.<JComboBox>get("jComboBox1").setSelectedIndex(1));
 		double x = 1, y = 3, h = 1e-4;
-		double[] gr = (double[]) type().getMethod("gradF", double.class, double.class).invoke(applet, x, y);
+		double[] gr = gradF(x, y);
 		assertEquals((func(x + h, y) - func(x - h, y)) / (2 * h), gr[0], 1e-6);
 		assertEquals((func(x, y + h) - func(x, y - h)) / (2 * h), gr[1], 1e-6);
 		if (!hessian)
@@ -198,7 +198,7 @@ public abstract class AppletJobs {
 	}
 
 	/** From (-1, 2) on r the first cycle of conjugate directions ends at the minimum (1, 1); the
-	 * second starts there, so the method stops with no later outer iterate. */
+	 * second starts there and ends within ε of it, so the method stops after that cycle. */
 	void assertSecondConjugateCycleStartsAtTheOuterIterate() throws Exception {
 		edt(() -> this.<JComboBox>get("jComboBox1").setSelectedIndex(3));
 		set("x_x", -1.0);
@@ -207,7 +207,36 @@ public abstract class AppletJobs {
 		double[] xs = get("X_ran"), ys = get("Y_ran");
 		assertEquals(1, xs[1], 0.01);
 		assertEquals(1, ys[1], 0.01);
-		assertEquals(0, (int) number("K"));
+		assertEquals(1, (int) number("K"));
+	}
+
+	/** From (0, 0) on r the first cycle of conjugate directions ends in the valley at (0.16, 0.03);
+	 * the next cycles search first along d_0, the new direction y^{n+1} - y^1, and go on down it. */
+	void assertLaterConjugateCyclesGoOnAlongTheNewDirection() throws Exception {
+		edt(() -> this.<JComboBox>get("jComboBox1").setSelectedIndex(3));
+		AppletHost.paint(get("jPanel5"));
+		double[] xs = get("X_ran"), ys = get("Y_ran");
+		assertEquals(0.162, xs[1], 0.01);
+		assertTrue(number("K") >= 2);
+		assertTrue(func(xs[3], ys[3]) < func(xs[1], ys[1]));
+	}
+
+	/** Fletcher-Reeves on g from (-1, 2): each step goes along d^k = -∇f(x^k) + β_{k-1}d^{k-1}
+	 * with β_{k-1} = |∇f(x^k)|² / |∇f(x^{k-1})|² and d^0 = -∇f(x^0), as the formulas panel says. */
+	void assertFletcherReevesStepsAlongTheConjugateDirection(String xPath, String yPath) throws Exception {
+		edt(() -> this.<JComboBox>get("jComboBox1").setSelectedIndex(1));
+		set("x_x", -1.0);
+		set("y_y", 2.0);
+		AppletHost.paint(get("jPanel5"));
+		double[] xs = get(xPath), ys = get(yPath), d = {0, 0}, previous = null;
+		for (int k = 0; k <= 2; k++) {
+			double[] g = gradF(xs[k], ys[k]);
+			double beta = previous == null ? 0 : (g[0] * g[0] + g[1] * g[1]) / (previous[0] * previous[0] + previous[1] * previous[1]);
+			d = new double[] {-g[0] + beta * d[0], -g[1] + beta * d[1]};
+			double sx = xs[k + 1] - xs[k], sy = ys[k + 1] - ys[k];
+			assertEquals("step " + k, 0, (sx * d[1] - sy * d[0]) / Math.hypot(sx, sy) / Math.hypot(d[0], d[1]), 1e-6);
+			previous = g;
+		}
 	}
 
 	/** Whether the image shows the colour within a pixel of where Xgra and Ygra place (x1, x2). */
@@ -251,6 +280,10 @@ public abstract class AppletJobs {
 
 	double func(double x1, double x2) throws Exception {
 		return (Double) type().getMethod("func", double.class, double.class).invoke(applet, x1, x2);
+	}
+
+	double[] gradF(double x1, double x2) throws Exception {
+		return (double[]) type().getMethod("gradF", double.class, double.class).invoke(applet, x1, x2);
 	}
 
 	double number(String field) throws Exception {

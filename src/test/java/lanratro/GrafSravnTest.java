@@ -49,6 +49,17 @@ public class GrafSravnTest extends AppletJobs {
 	}
 
 	@Test
+	public void laterConjugateCyclesGoOnAlongTheNewDirection() throws Exception {
+		assertLaterConjugateCyclesGoOnAlongTheNewDirection();
+	}
+
+	@Test
+	public void fletcherReevesStepsAlongTheConjugateDirection() throws Exception {
+		edt(() -> this.<JComboBox>get("jComboBox3").setSelectedIndex(2));
+		assertFletcherReevesStepsAlongTheConjugateDirection("X_1por", "Y_1por");
+	}
+
+	@Test
 	public void picturesAfterAClosedInfoPanelAreNotCovered() throws Exception {
 		click("jCheckBox1");
 		click("jCheckBox4");
