@@ -370,8 +370,8 @@ static class Panel_pict4 extends javax.swing.JPanel
              dd[1][0]=d[2][0];
               dd[1][1]=d[2][1];
               // New direction: the total move of the cycle, from y¹ to y^{n+1}. It replaces d[2]
-              // and d[0], and d[1] takes the old d[2]. A zero cross product means the two would be parallel,
-              // and then the directions are kept.
+              // and d[0], and d[1] takes the old d[2]. A zero cross product means the two would be
+              // parallel, and then the directions are kept.
               dd[2][0]=X_y[M+1]- X_y[1];
               dd[2][1]=Y_y[M+1]- Y_y[1];
               dd[0][0]=dd[2][0];
