@@ -8,23 +8,12 @@ import java.beans.SimpleBeanInfo;
 
 public class OrbConnectBeanInfo extends SimpleBeanInfo {
 
-	static Class orbConnectClass;
-
 	Class beanClass;
 
 	String iconMono32x32Filename;
 	String iconMono16x16Filename;
 	String iconColor32x32Filename;
 	String iconColor16x16Filename;
-
-	static Class loadClass(String className)  {
-
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		} // end of try-catch
-	}
 
 	public Image getIcon(int iconKind) {
 		switch (iconKind) {
@@ -63,8 +52,6 @@ public class OrbConnectBeanInfo extends SimpleBeanInfo {
 	public PropertyDescriptor[] getPropertyDescriptors() {
 		try {
 			PropertyDescriptor[] pds = new PropertyDescriptor[propertyDescriptors.length];
-			ClassLoader loader = this.getClass().getClassLoader();
-			Class editorClass = null;
 			for (int i = 0; i < pds.length; i++) {
 				pds[i] = new PropertyDescriptor(propertyDescriptors[i][0], beanClass, propertyDescriptors[i][2], propertyDescriptors[i][3]);
 				pds[i].setShortDescription(propertyDescriptors[i][1]);
@@ -78,7 +65,7 @@ public class OrbConnectBeanInfo extends SimpleBeanInfo {
 
 	public OrbConnectBeanInfo() {
 		super();
-		this.beanClass = orbConnectClass == null ? (orbConnectClass = loadClass("com.borland.cx.OrbConnect")) : orbConnectClass;
+		this.beanClass = OrbConnect.class;
 		iconColor16x16Filename = "OrbConnect_Color16.gif";
 		iconColor32x32Filename = "OrbConnect_Color32.gif";
 	}

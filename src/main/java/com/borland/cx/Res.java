@@ -57,8 +57,6 @@ public class Res {
 
 	}// end of class Table
 
-	static Class resClass;
-
 	static final String _BI_addressFile;
 	static final String _BI_port;
 	static final String _BI_orb;
@@ -70,11 +68,10 @@ public class Res {
 	private static final long STATIC_CRC32 = 2150520293L;
 
 	static {
-		Table ST = res;
 		long crc32 = STATIC_CRC32; // 0 means no validation
 
 		try {
-			crc32 = ST.CRC32;
+			crc32 = res.CRC32;
 		}
 		catch (Exception th) {
 			// ignore
@@ -82,19 +79,11 @@ public class Res {
 		if (crc32 != 0 && crc32 != STATIC_CRC32)
 			throw new MissingResourceException("Mismatching resources","com.borland.cx.ResTable",null);
 
-		_BI_initialize = ST.getString(0); // "initiate connect"
-		_BI_services = ST.getString(1); // "comma-delimited dynamic library list"
-		_BI_orb = ST.getString(2); // "ORB reference when connected"
-		_BI_port = ST.getString(3); // "port for connection"
-		_BI_addressFile = ST.getString(4); // "addresses for remote Smart Agents"
-	}
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		} // end of try-catch
+		_BI_initialize = res.getString(0); // "initiate connect"
+		_BI_services = res.getString(1); // "comma-delimited dynamic library list"
+		_BI_orb = res.getString(2); // "ORB reference when connected"
+		_BI_port = res.getString(3); // "port for connection"
+		_BI_addressFile = res.getString(4); // "addresses for remote Smart Agents"
 	}
 
 	public static String getString(int key) {
@@ -103,7 +92,7 @@ public class Res {
 
 	public static String getStringById(String key) {
 		try {
-			Field f = Fields.findField(resClass == null ? (resClass = loadClass("com.borland.cx.Res")) : resClass, "_".concat(String.valueOf(String.valueOf(key))));
+			Field f = Fields.findField(Res.class, "_" + key);
 			return (String)f.get(null);
 		} catch (Exception e) {
 		}
