@@ -355,7 +355,7 @@ LevelLines.setGraphics(g);
                                        {
                                                 applet.X_ran[kk]= X_x[k+1];
                                                 applet.Y_ran[kk]=Y_x[k+1];
-                                              g.drawString(""+String.valueOf(String.valueOf(kk))+"", applet.Xgra(X_x[k+1])-10,applet.Ygra(Y_x[k+1])-10);
+                                              g.drawString(""+kk, applet.Xgra(X_x[k+1])-10,applet.Ygra(Y_x[k+1])-10);
                                               g.fillOval(applet.Xgra(X_x[k+1])-1,applet.Ygra(Y_x[k+1])-1,4,4);
                                       }
 		                     // ε = 0.1 here, matching the text in Panel_pict6. Stopping compares
@@ -457,7 +457,7 @@ LevelLines.setGraphics(g);
                                  // success leaves t0 unchanged.
                                  t0=sigma*t0;
                                  k=k+1;
-                                g.drawString(""+String.valueOf(String.valueOf(k))+"", applet.Xgra(z1)-10,applet.Ygra(z2)+10);
+                                g.drawString(""+k, applet.Xgra(z1)-10,applet.Ygra(z2)+10);
 		                 applet.X_1por[k]=applet.x1;
                                 applet.Y_1por[k]=applet.y1;
                                   if(k<N){j=1;}else{flag=1;}
@@ -473,7 +473,7 @@ LevelLines.setGraphics(g);
                                 applet.x1=x2;
                                  applet.y1=y2;
                                 k=k+1;
-                                g.drawString(""+String.valueOf(String.valueOf(k))+"", applet.Xgra(x2)-10,applet.Ygra(y2)+10);
+                                g.drawString(""+k, applet.Xgra(x2)-10,applet.Ygra(y2)+10);
 		                applet.X_1por[k]=applet.x1;
                                 applet.Y_1por[k]=applet.y1;
 			     if(k<N){
@@ -511,7 +511,7 @@ LevelLines.setGraphics(g);
                           color=new Color(0,0,0);
                           g.setColor(color);
                           g.fillOval(applet.Xgra(applet.X_1por[i])-1,applet.Ygra(applet.Y_1por[i])-1,4,4);
-                          if(i!=0){g.drawString(""+String.valueOf(String.valueOf(i))+"", applet.Xgra(applet.X_1por[i])-10,applet.Ygra(applet.Y_1por[i])+10);}
+                          if(i!=0){g.drawString(""+i, applet.Xgra(applet.X_1por[i])-10,applet.Ygra(applet.Y_1por[i])+10);}
                           if(i<=applet.KK-1)
 		          g.drawLine(applet.Xgra(applet.X_1por[i]),applet.Ygra(applet.Y_1por[i]),applet.Xgra(applet.X_1por[i+1]),applet.Ygra(applet.Y_1por[i+1]));
                        }
@@ -573,7 +573,7 @@ LevelLines.setGraphics(g);
 			  k=k+1;
                          applet.X_2por[k]=applet.x1;
                           applet.Y_2por[k]=applet.y1;
-		        g.drawString(""+String.valueOf(String.valueOf(k))+"", applet.Xgra(applet.x1)-10,applet.Ygra(applet.y1)+10);
+		        g.drawString(""+k, applet.Xgra(applet.x1)-10,applet.Ygra(applet.y1)+10);
 		        if(k<N){
 		        j=1;
 		      }
@@ -601,7 +601,7 @@ LevelLines.setGraphics(g);
                          color=new Color(0,170,0);
                          g.setColor(color);
                           g.fillOval(applet.Xgra(applet.X_2por[i])-1,applet.Ygra(applet.Y_2por[i])-1,4,4);
-                          if(i!=0){g.drawString(""+String.valueOf(String.valueOf(i))+"", applet.Xgra(applet.X_2por[i])-10,applet.Ygra(applet.Y_2por[i])+10);}
+                          if(i!=0){g.drawString(""+i, applet.Xgra(applet.X_2por[i])-10,applet.Ygra(applet.Y_2por[i])+10);}
                           if(i<=applet.KKK-1)
 		          g.drawLine(applet.Xgra(applet.X_2por[i]),applet.Ygra(applet.Y_2por[i]),applet.Xgra(applet.X_2por[i+1]),applet.Ygra(applet.Y_2por[i+1]));
                       }
@@ -645,9 +645,9 @@ Stringer.fonts[0]=new Font("SansSerif", Font.BOLD,applet.ds+1);
     for (int i=-50;i<=50;i++){
         if (i!=0){
           g.drawLine(applet.Xgra(i),applet.Ygra(0)-2,applet.Xgra(i),applet.Ygra(0)+2);
-          g.drawString(String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(i)))))  ,applet.Xgra(i)-5,applet.Ygra(0)+15);
+          g.drawString(""+i,applet.Xgra(i)-5,applet.Ygra(0)+15);
           g.drawLine(applet.Xgra(0)-2,applet.Ygra(i),applet.Xgra(0)+2,applet.Ygra(i));
-        g.drawString(String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(i)))))  ,applet.Xgra(0)-15,applet.Ygra(i)+5);
+        g.drawString(""+i,applet.Xgra(0)-15,applet.Ygra(i)+5);
         }
     }
     g.setColor(applet.ClPnlBlueLight);
@@ -757,7 +757,7 @@ LevelLines.setGraphics(g);
         g.setColor(new Color(0,0,0));
            // Lists only X_ran[0] and X_ran[1]. Later outer iterates stored in X_ran are not shown.
            for (int i=0;i<2;i++){
-                Stringer.drawString(String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(i))).append(") ").append("f( ").append(applet.Round(applet.X_ran[i])).append(" , ").append(applet.Round(applet.Y_ran[i])).append(" ) = ").append(applet.Round(applet.func(applet.X_ran[i],applet.Y_ran[i])))))       
+                Stringer.drawString(i+") f( "+applet.Round(applet.X_ran[i])+" , "+applet.Round(applet.Y_ran[i])+" ) = "+applet.Round(applet.func(applet.X_ran[i],applet.Y_ran[i]))       
                  ,10,15+15*i); 
              }
             
@@ -841,7 +841,7 @@ LevelLines.setGraphics(g);
              // Prints every stored adaptive iterate at 15 px spacing. With KK up to 10, this needs
              // 165 px of the 267 px panel.
              for (int i=0;i<applet.KK+1;i++){
-                  Stringer.drawString(String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(i))).append(") ").append("f( ").append(applet.Round(applet.X_1por[i])).append(" , ").append(applet.Round(applet.Y_1por[i])).append(" ) = ").append(applet.Round(applet.func(applet.X_1por[i],applet.Y_1por[i])))))       
+                  Stringer.drawString(i+") f( "+applet.Round(applet.X_1por[i])+" , "+applet.Round(applet.Y_1por[i])+" ) = "+applet.Round(applet.func(applet.X_1por[i],applet.Y_1por[i]))       
                   ,10,15+15*i); 
               }
         } 
@@ -915,7 +915,7 @@ LevelLines.setGraphics(g);
         if(applet.jCheckBox3.isSelected()){
            g.setColor(new Color(0,0,0));
              for (int i=0;i<applet.KKK+1;i++){
-                  Stringer.drawString(String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(i))).append(") ").append("f( ").append(applet.Round(applet.X_2por[i])).append(" , ").append(applet.Round(applet.Y_2por[i])).append(" ) = ").append(applet.Round(applet.func(applet.X_2por[i],applet.Y_2por[i])))))       
+                  Stringer.drawString(i+") f( "+applet.Round(applet.X_2por[i])+" , "+applet.Round(applet.Y_2por[i])+" ) = "+applet.Round(applet.func(applet.X_2por[i],applet.Y_2por[i]))       
                   ,10,15+15*i); 
               }
        }
@@ -1687,7 +1687,6 @@ private void Arrow(int fromX, int fromY, int toX, int toY, Graphics g)
    * inside the plot. Clearing the flags then forces fresh random runs from the new x⁰.
    */
   void jPanel5_mouseDragged(MouseEvent e) {
-    String.valueOf(String.valueOf(new StringBuffer("").append(e.getX()).append(" - ").append(e.getY())));
     if(!jCheckBox1.isSelected()&!jCheckBox2.isSelected()&!jCheckBox3.isSelected()){
       if((e.getX()>5)&(e.getX()<540)&(e.getY()>5)&(e.getY()<320)){
         x_x=Xn(e.getX());

@@ -779,9 +779,9 @@ class Panel_pict2 extends JPanel
     for(int i=-50;i<=50;i++) //Разметка на панельке графика 
 { if(i!=0) {
 	g.drawLine(Xgra(i),Ygra(0)-2,Xgra(i),Ygra(0)+2);
-   g.drawString(""+String.valueOf(i),Xgra(i)-5,Ygra(0)+15);
+   g.drawString(""+i,Xgra(i)-5,Ygra(0)+15);
    g.drawLine(Xgra(0)-2,Ygra(i),Xgra(0)+2,Ygra(i));
-   g.drawString(""+String.valueOf(i),Xgra(0)-15,Ygra(i)+5); } 
+   g.drawString(""+i,Xgra(0)-15,Ygra(i)+5); } 
   }    
    g.setColor(ClPnlBlueLight);
   // The level-line scales are pixels per world unit along x and along y, and the origin is given
@@ -874,7 +874,7 @@ class Panel_pict4 extends JPanel
                if(normaT(x2,y2,x1,y1)<epsilon2&&Math.abs(func(x2,y2)-func(x1,y1))<epsilon2) flag=1;
                else { g.setColor(new Color(255,0,0)); 
                  g.fillOval(Xgra(x2)-1,Ygra(y2)-1,4,4);
-                 k=k+1; g.drawString(""+String.valueOf((k)),Xgra(x2)-10,Ygra(y2)+10);
+                 k=k+1; g.drawString(""+k,Xgra(x2)-10,Ygra(y2)+10);
                  g.drawLine(Xgra(x1),Ygra(y1),Xgra(x2),Ygra(y2));
                  // After a step, k is the number of steps made and X_ran[k] is the newest point,
                  // so K=k means entries 0..K are valid.
@@ -920,7 +920,7 @@ class Panel_pict4 extends JPanel
                       if(Math.abs(func(x2,y2))>1000000) {flag=1;k=k-1;}
                           else {g.setColor(new Color(0,0,0));		
                           g.fillOval(Xgra(x2)-1,Ygra(y2)-1,4,4);   
-                          g.drawString(""+String.valueOf((k)),Xgra(x2)-10,Ygra(y2)+10);
+                          g.drawString(""+k,Xgra(x2)-10,Ygra(y2)+10);
                           g.drawLine(Xgra(x1),Ygra(y1),Xgra(x2),Ygra(y2)); 
                           x3=x1;y3=y1;
                           x1=x2;y1=y2;X_1por[k]=x1;Y_1por[k]=y1; 
@@ -971,7 +971,7 @@ class Panel_pict4 extends JPanel
                       if(Math.abs(func(x2,y2))>1000000) {flag=1;k=k-1;}
                       else {g.setColor(new Color(0,170,0));	
                       g.fillOval(Xgra(x2)-1,Ygra(y2)-1,4,4); 
-                      g.drawString(""+String.valueOf((k)),Xgra(x2)-10,Ygra(y2)+10);
+                      g.drawString(""+k,Xgra(x2)-10,Ygra(y2)+10);
                       g.drawLine(Xgra(x1),Ygra(y1),Xgra(x2),Ygra(y2)); 
                       x3=x1;y3=y1;
                       x1=x2;y1=y2;X_2por[k]=x1;Y_2por[k]=y1;} 
@@ -1076,7 +1076,7 @@ class Panel_pict6 extends JPanel
      // Lists points 0..K of the constant-step path; these values come from the last paint of
      // jPanel5.
      for(int i=0;i<K+1;i=i+1) 
-         Stringer.drawString(""+String.valueOf(i)+") f( "+Round(X_ran[i])+" , "+Round(Y_ran[i])+" ) = "
+         Stringer.drawString(""+i+") f( "+Round(X_ran[i])+" , "+Round(Y_ran[i])+" ) = "
                               +Round(func(X_ran[i],Y_ran[i])), 10, 15+15*i);
      
     }
@@ -1140,7 +1140,7 @@ class Panel_pict6 extends JPanel
      
      if(jCheckBox3.isSelected()) {g.setColor(new Color(0,0,0));
      for(int i=0;i<KK+1;i=i+1)
-         Stringer.drawString(""+String.valueOf(i)+") f( "+Round(X_1por[i])+" , "+Round(Y_1por[i])+" ) = "
+         Stringer.drawString(""+i+") f( "+Round(X_1por[i])+" , "+Round(Y_1por[i])+" ) = "
                   +Round(func(X_1por[i],Y_1por[i])), 10, 15+15*i);
      
  }
@@ -1211,7 +1211,7 @@ class Panel_pict8 extends JPanel
     if(jCheckBox3.isSelected()){
     	g.setColor(new Color(0,0,0));
     	for(int i=0;i<KKK+1;i=i+1) 
-        Stringer.drawString(""+String.valueOf(i)+") f( "+Round(X_2por[i])+" , "+Round(Y_2por[i])+" ) = "
+        Stringer.drawString(""+i+") f( "+Round(X_2por[i])+" , "+Round(Y_2por[i])+" ) = "
              +Round(func(X_2por[i],Y_2por[i])), 10, 15+15*i);
     }	 
   

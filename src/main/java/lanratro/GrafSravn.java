@@ -359,7 +359,7 @@ static class Panel_pict4 extends javax.swing.JPanel
           {
              applet.X_ran[kk]=X_x[k+1];
               applet.Y_ran[kk]=Y_x[k+1];
-          g.drawString("".concat(String.valueOf(String.valueOf(kk))),applet.Xgra(X_x[k+1])-10,applet.Ygra(Y_x[k+1])-10);
+          g.drawString(""+kk,applet.Xgra(X_x[k+1])-10,applet.Ygra(Y_x[k+1])-10);
             g.fillOval(applet.Xgra(X_x[k+1])-1,applet.Ygra(Y_x[k+1])-1,4,4);
           }
           // Stops once consecutive cycle end points are closer than epsilon=0.1.
@@ -458,7 +458,7 @@ static class Panel_pict4 extends javax.swing.JPanel
            applet.y1=z2;
            t0=sigma*t0;
            k++;
-           g.drawString("".concat(String.valueOf(String.valueOf(k))),applet.Xgra(z1)-10,applet.Ygra(z2)+10);
+           g.drawString(""+k,applet.Xgra(z1)-10,applet.Ygra(z2)+10);
            applet.X_ran[k]=applet.x1;
           applet.Y_ran[k]=applet.y1;
            // N=10 successful steps at most. That limit keeps k, and so X_ran[k], within the
@@ -479,7 +479,7 @@ static class Panel_pict4 extends javax.swing.JPanel
            applet.y1=y2;
 
            k++;
-           g.drawString("".concat(String.valueOf(String.valueOf(k))),applet.Xgra(x2)-10,applet.Ygra(y2)+10);
+           g.drawString(""+k,applet.Xgra(x2)-10,applet.Ygra(y2)+10);
            applet.X_ran[k]=applet.x1;
            applet.Y_ran[k]=applet.y1;
            if (k<N)
@@ -521,7 +521,7 @@ static class Panel_pict4 extends javax.swing.JPanel
           g.setColor(new Color(255, 0, 0));
           g.fillOval(applet.Xgra(applet.X_ran[i])-1,applet.Ygra(applet.Y_ran[i])-1,4,4);
           if (i!=0)
-          g.drawString("".concat(String.valueOf(String.valueOf(i))),applet.Xgra(applet.X_ran[i])-10,applet.Ygra(applet.Y_ran[i])+10);
+          g.drawString(""+i,applet.Xgra(applet.X_ran[i])-10,applet.Ygra(applet.Y_ran[i])+10);
           if (i<=applet.K-1)
           g.drawLine(applet.Xgra(applet.X_ran[i]),applet.Ygra(applet.Y_ran[i]),applet.Xgra(applet.X_ran[i+1]),applet.Ygra(applet.Y_ran[i+1]));
         }
@@ -589,7 +589,7 @@ static class Panel_pict4 extends javax.swing.JPanel
            applet.X_ran[k]=applet.x1;
           applet.Y_ran[k]=applet.y1;
 
-           g.drawString("".concat(String.valueOf(String.valueOf(k))),applet.Xgra(applet.x1)-10,applet.Ygra(applet.y1)+10);
+           g.drawString(""+k,applet.Xgra(applet.x1)-10,applet.Ygra(applet.y1)+10);
            if (k<N)
            j=1;
            else
@@ -622,7 +622,7 @@ static class Panel_pict4 extends javax.swing.JPanel
           g.setColor(new Color(255, 0, 0));
           g.fillOval(applet.Xgra(applet.X_ran[i])-1,applet.Ygra(applet.Y_ran[i])-1,4,4);
           if (i!=0)
-         g.drawString("".concat(String.valueOf(String.valueOf(i))),applet.Xgra(applet.X_ran[i])-10,applet.Ygra(applet.Y_ran[i])+10);
+         g.drawString(""+i,applet.Xgra(applet.X_ran[i])-10,applet.Ygra(applet.Y_ran[i])+10);
           if (i<=applet.K-1)
           g.drawLine(applet.Xgra(applet.X_ran[i]),applet.Ygra(applet.Y_ran[i]),applet.Xgra(applet.X_ran[i+1]),applet.Ygra(applet.Y_ran[i+1]));
         }
@@ -687,7 +687,7 @@ static class Panel_pict4 extends javax.swing.JPanel
           {g.setColor(new Color(0, 0, 0));
            g.fillOval(applet.Xgra(x2)-1,applet.Ygra(y2)-1,4,4);
            k++;
-           g.drawString("".concat(String.valueOf(String.valueOf(k))),applet.Xgra(x2)-10,applet.Ygra(y2)+10);
+           g.drawString(""+k,applet.Xgra(x2)-10,applet.Ygra(y2)+10);
            g.drawLine(applet.Xgra(applet.x1),applet.Ygra(applet.y1),applet.Xgra(x2),applet.Ygra(y2));
            applet.x1=x2;
            applet.y1=y2;
@@ -776,7 +776,7 @@ static class Panel_pict4 extends javax.swing.JPanel
            {
              g.setColor(new Color(0, 0, 0));
            g.fillOval(applet.Xgra(x2)-1,applet.Ygra(y2)-1,4,4);
-           g.drawString("".concat(String.valueOf(String.valueOf(k))),applet.Xgra(x2)-10,applet.Ygra(y2)+10);
+           g.drawString(""+k,applet.Xgra(x2)-10,applet.Ygra(y2)+10);
            g.drawLine(applet.Xgra(applet.x1),applet.Ygra(applet.y1),applet.Xgra(x2),applet.Ygra(y2));
            x3=applet.x1;
            y3=applet.y1;
@@ -880,7 +880,7 @@ static class Panel_pict4 extends javax.swing.JPanel
            {
              g.setColor(new Color(0, 0, 0));
            g.fillOval(applet.Xgra(x2)-1,applet.Ygra(y2)-1,4,4);
-           g.drawString("".concat(String.valueOf(String.valueOf(k))),applet.Xgra(x2)-10,applet.Ygra(y2)+10);
+           g.drawString(""+k,applet.Xgra(x2)-10,applet.Ygra(y2)+10);
            g.drawLine(applet.Xgra(applet.x1),applet.Ygra(applet.y1),applet.Xgra(x2),applet.Ygra(y2));
            x3=applet.x1;
            y3=applet.y1;
@@ -977,7 +977,7 @@ static class Panel_pict4 extends javax.swing.JPanel
              g.setColor(new Color(0, 170, 0));
            g.fillOval(applet.Xgra(x2)-1,applet.Ygra(y2)-1,4,4);
 
-           g.drawString("".concat(String.valueOf(String.valueOf(k))),applet.Xgra(x2)+10,applet.Ygra(y2)+10);
+           g.drawString(""+k,applet.Xgra(x2)+10,applet.Ygra(y2)+10);
           g.drawLine(applet.Xgra(applet.x1),applet.Ygra(applet.y1),applet.Xgra(x2),applet.Ygra(y2));
            x3=applet.x1;
            y3=applet.y1;
@@ -1069,7 +1069,7 @@ static class Panel_pict4 extends javax.swing.JPanel
            {
              g.setColor(new Color(0, 170, 0));
            g.fillOval(applet.Xgra(x2)-1,applet.Ygra(y2)-1,4,4);
-           g.drawString("".concat(String.valueOf(String.valueOf(k))),applet.Xgra(x2)+10,applet.Ygra(y2)+10);
+           g.drawString(""+k,applet.Xgra(x2)+10,applet.Ygra(y2)+10);
            g.drawLine(applet.Xgra(applet.x1),applet.Ygra(applet.y1),applet.Xgra(x2),applet.Ygra(y2));
            x3=applet.x1;
            y3=applet.y1;
@@ -1120,9 +1120,9 @@ static class Panel_pict4 extends javax.swing.JPanel
      for(int i=-50;i<=50;i++)
      if(i!=0)
       { g.drawLine(applet.Xgra(i),applet.Ygra(0)-2,applet.Xgra(i),applet.Ygra(0)+2);
-        g.drawString("".concat(String.valueOf(String.valueOf(i))),applet.Xgra(i)-5,applet.Ygra(0)+15);
+        g.drawString(""+i,applet.Xgra(i)-5,applet.Ygra(0)+15);
         g.drawLine(applet.Xgra(0)-2,applet.Ygra(i),applet.Xgra(0)+2,applet.Ygra(i));
-        g.drawString("".concat(String.valueOf(String.valueOf(i))),applet.Xgra(0)-15,applet.Ygra(i)+5);
+        g.drawString(""+i,applet.Xgra(0)-15,applet.Ygra(i)+5);
      }
     g.setColor(applet.ClPnlBlueLight);
    // Maps contour space to pixels. The scales are pixels per world unit on the x and y axes, and the
@@ -1646,14 +1646,14 @@ static class Panel_pict8 extends javax.swing.JPanel
        int stepen=((int)Math.round(Math.log(Math.abs(Math.round(applet.func(applet.X_2por[i],applet.Y_2por[i]))))/Math.log(10)));
        int cifra=((int)Math.round(Math.round(applet.func(applet.X_2por[i],applet.Y_2por[i]))/Math.pow(10,stepen-1)));
        stepen=stepen-1;
-       sostr=""+cifra+"*10^"+stepen+"";
+       sostr=""+cifra+"*10^"+stepen;
       }
       else
       {
        if (Math.abs(applet.func(applet.X_2por[i],applet.Y_2por[i]))<0.0001)
         sostr="0";
        else
-        sostr=""+(float)(applet.func(applet.X_2por[i],applet.Y_2por[i]))+"";
+        sostr=""+(float)(applet.func(applet.X_2por[i],applet.Y_2por[i]));
       }
      // Coordinates beyond 10000 are shown as cifra*10^stepen without the adjustment above. For
      // x=54321: stepen=4, cifra=round(5.4321)=5, so the text is 5*10^4.
@@ -1661,18 +1661,18 @@ static class Panel_pict8 extends javax.swing.JPanel
       {
        int stepen=((int)Math.floor(Math.log(Math.abs(Math.round(applet.X_2por[i])))/Math.log(10)));
        int cifra=((int)Math.round(Math.round(applet.X_2por[i])/Math.pow(10,stepen)));
-       sostr1=""+cifra+"*10^"+stepen+"";
+       sostr1=""+cifra+"*10^"+stepen;
       }
       else
-      sostr1=""+(float)(applet.Round(applet.X_2por[i]))+"";
+      sostr1=""+(float)(applet.Round(applet.X_2por[i]));
          if (Math.abs(Math.round(applet.Round(applet.Y_2por[i])))>10000)
       {
        int stepen=((int)Math.floor(Math.log(Math.abs(Math.round(applet.Y_2por[i])))/Math.log(10)));
        int cifra=((int)Math.round(Math.round(applet.Y_2por[i])/Math.pow(10,stepen)));
-       sostr2=""+cifra+"*10^"+stepen+"";
+       sostr2=""+cifra+"*10^"+stepen;
       }
       else
-        sostr2=""+(float)(applet.Round(applet.Y_2por[i]))+"";
+        sostr2=""+(float)(applet.Round(applet.Y_2por[i]));
    Stringer.drawString(""+i+") f( "+sostr1+" , "+sostr2+" ) = "+sostr,10,15+15*i);
     }
    }
