@@ -4,7 +4,6 @@ import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.Insets;
 import java.awt.Rectangle;
@@ -182,7 +181,6 @@ public class Applet1 extends JApplet
  super.paintComponent(g);
 Stringer.setGraphics(g);
 g.setFont(new Font("SansSerif", Font.BOLD, 13));
-g.getFontMetrics();
 Stringer.fonts[0]=new Font("SansSerif", Font.BOLD,applet.ds+3);
     // Each formula has a different drawn width, so jCheckBox8 is moved to sit inside the trailing
     // "( График … )" gap. New formulas need their own x offset.
@@ -223,7 +221,6 @@ Stringer.fonts[0]=new Font("SansSerif", Font.BOLD,applet.ds+3);
     super.paintComponent(g);
 Stringer.setGraphics(g);
 g.setFont(new Font("SansSerif", Font.BOLD, 11));
-g.getFontMetrics();
 Stringer.fonts[0]=new Font("SansSerif", Font.BOLD,applet.ds+1);
     g.setColor(new Color(0,0,80));
      Stringer.drawString("Перемещая начальную точку с помощью мыши, можно проследить траекторию",0,20);
@@ -247,7 +244,6 @@ Stringer.fonts[0]=new Font("SansSerif", Font.BOLD,applet.ds+1);
     public void paintComponent(Graphics g) {
        super.paintComponent(g);
 Stringer.setGraphics(g);
-Graphics2D g2d=(Graphics2D)g;
 LevelLines.setGraphics(g);
             Color color=new Color(255,0,255);
             g.setColor(color);
@@ -627,10 +623,8 @@ LevelLines.setGraphics(g);
     public void paintComponent(Graphics g) {
  super.paintComponent(g);
 Stringer.setGraphics(g);
-Graphics2D g2d=(Graphics2D)g;
 LevelLines.setGraphics(g);
 g.setFont(new Font("SansSerif", Font.BOLD, 11));
-g.getFontMetrics();
 Stringer.fonts[0]=new Font("SansSerif", Font.BOLD,applet.ds+1);
     g.setColor(Color.gray);
     g.drawLine(2,applet.Ygra(0),540,applet.Ygra(0));
@@ -676,11 +670,9 @@ Stringer.fonts[0]=new Font("SansSerif", Font.BOLD,applet.ds+1);
     public void paintComponent(Graphics g) {
        super.paintComponent(g);
 Stringer.setGraphics(g);
-Graphics2D g2d=(Graphics2D)g;
 LevelLines.setGraphics(g);
 
 	g.setFont(new Font("SansSerif", Font.BOLD, 11));
-	g.getFontMetrics();
         Stringer.fonts[0]=new Font("SansSerif", Font.BOLD,applet.ds+1);
         g.setColor(new Color(180,0,60));
       if(applet.jCheckBox1.isSelected()){
@@ -710,10 +702,8 @@ LevelLines.setGraphics(g);
     public void paintComponent(Graphics g) {
        super.paintComponent(g);
 Stringer.setGraphics(g);
-Graphics2D g2d=(Graphics2D)g;
 LevelLines.setGraphics(g);
 	g.setFont(new Font("SansSerif", Font.BOLD, 11));
-	g.getFontMetrics();
         Stringer.fonts[0]=new Font("SansSerif", Font.BOLD,applet.ds+1);
 	if(applet.jCheckBox1.isSelected()){
         g.setColor(new Color(0,0,150));
@@ -776,10 +766,8 @@ LevelLines.setGraphics(g);
  public void paintComponent(Graphics g) {
        super.paintComponent(g);
 Stringer.setGraphics(g);
-Graphics2D g2d=(Graphics2D)g;
 LevelLines.setGraphics(g);
 	g.setFont(new Font("SansSerif", Font.BOLD, 11));
-	g.getFontMetrics();
         Stringer.fonts[0]=new Font("SansSerif", Font.BOLD,applet.ds+1);
      g.setColor(Color.gray);
 	if(applet.jCheckBox1.isSelected()){	
@@ -860,10 +848,8 @@ LevelLines.setGraphics(g);
    public void paintComponent(Graphics g) {
   super.paintComponent(g);
 Stringer.setGraphics(g);
-Graphics2D g2d=(Graphics2D)g;
 LevelLines.setGraphics(g);
 	g.setFont(new Font("SansSerif", Font.BOLD, 11));
-	g.getFontMetrics();
         Stringer.fonts[0]=new Font("SansSerif", Font.BOLD,applet.ds+1);
 	if(applet.jCheckBox1.isSelected()){
 		g.setColor(new Color(0,0,150));
@@ -998,7 +984,7 @@ long al;
     x = x + kk / znaks;
     al = (long) (x * znaks);
     double r = al / znaks;
-    return (double) (r);
+    return r;
 }
 
 // поиск шага методом золотого сечения на отрезке [0,6]

@@ -4,7 +4,6 @@ import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.Insets;
 import java.awt.Rectangle;
@@ -742,7 +741,6 @@ else x=(int)xx;
     super.paintComponent(g);
     Stringer.setGraphics(g); 
     g.setFont(new Font("SansSerif", Font.BOLD, 11));
-    g.getFontMetrics();
     Stringer.fonts[0] = new Font("SansSerif", Font.BOLD, ds+1);
    
     g.setColor(new Color(0,0,80));
@@ -761,10 +759,8 @@ class Panel_pict2 extends JPanel
  {
     super.paintComponent(g);
     Stringer.setGraphics(g);
-    Graphics2D g2d = (Graphics2D)g;
     LevelLines.setGraphics(g);
     g.setFont(new Font("SansSerif", Font.BOLD, 11));
-    g.getFontMetrics();
     Stringer.fonts[0] = new Font("SansSerif", Font.BOLD, ds+1);
     g.setColor(Color.gray);
     g.drawLine(2,Ygra(0),540,Ygra(0));
@@ -810,7 +806,6 @@ public void paintComponent(Graphics g)
   super.paintComponent(g);
   Stringer.setGraphics(g); 
   g.setFont(new Font("SansSerif", Font.BOLD, 13));
-  g.getFontMetrics();
   Stringer.fonts[0] = new Font("SansSerif", Font.BOLD, ds+3);
  
   if(jComboBox1.getSelectedIndex()==3){ Stringer.drawString("100(x_{2} - x&{1}{2})^{2} + (1-x_{1})^{2} ( График        )",0,15);
@@ -837,7 +832,6 @@ class Panel_pict4 extends JPanel
 	public void paintComponent(Graphics g) 
  {    super.paintComponent(g); 
       Stringer.setGraphics(g); 
-      Graphics2D g2d = (Graphics2D)g;
       LevelLines.setGraphics(g);
       g.setColor(new Color(255,0,255));
       int Index2=jComboBox1.getSelectedIndex();
@@ -994,10 +988,8 @@ public void paintComponent(Graphics g)
  {
     super.paintComponent(g);
     Stringer.setGraphics(g);
-    Graphics2D g2d = (Graphics2D)g;
     LevelLines.setGraphics(g);
     g.setFont(new Font("SansSerif", Font.BOLD, 11));
-    g.getFontMetrics();
     Stringer.fonts[0] = new Font("SansSerif", Font.BOLD, ds+1);
    
     g.setColor(new Color(180,0,60));
@@ -1021,10 +1013,8 @@ class Panel_pict6 extends JPanel
  {
     super.paintComponent(g);
     Stringer.setGraphics(g);
-    Graphics2D g2d = (Graphics2D)g;
     LevelLines.setGraphics(g);
     g.setFont(new Font("SansSerif", Font.BOLD, 11));
-    g.getFontMetrics();
     Stringer.fonts[0] = new Font("SansSerif", Font.BOLD, ds+1);
 
     if(jCheckBox1.isSelected()) {g.setColor(new Color(0,0,150));
@@ -1090,10 +1080,8 @@ class Panel_pict6 extends JPanel
   {
      super.paintComponent(g);
      Stringer.setGraphics(g);
-     Graphics2D g2d = (Graphics2D)g;
      LevelLines.setGraphics(g);
      g.setFont(new Font("SansSerif", Font.BOLD, 11));
-     g.getFontMetrics();
      Stringer.fonts[0] = new Font("SansSerif", Font.BOLD, ds+1);
     
  	
@@ -1156,10 +1144,8 @@ class Panel_pict8 extends JPanel
  {
     super.paintComponent(g);
     Stringer.setGraphics(g);
-    Graphics2D g2d = (Graphics2D)g;
     LevelLines.setGraphics(g);
     g.setFont(new Font("SansSerif", Font.BOLD, 11));
-    g.getFontMetrics();
     Stringer.fonts[0] = new Font("SansSerif", Font.BOLD, ds+1);
    
 

@@ -4,7 +4,6 @@ import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.Insets;
 import java.awt.Rectangle;
@@ -36,7 +35,6 @@ public class Applet3 extends JApplet {
             super.paintComponent(g);
             Stringer.setGraphics(g);
             g.setFont(new Font("SansSerif",Font.BOLD,13));
-            g.getFontMetrics();
             Stringer.fonts[0]=new Font("SansSerif",Font.BOLD, applet.ds+3);
             // Each function label has its own width, so the jCheckBox8 x position is set per
             // formula to sit inside the gap left in "( График )".
@@ -72,7 +70,6 @@ public class Applet3 extends JApplet {
             super.paintComponent(g);
             Stringer.setGraphics(g);
             g.setFont(new Font("SansSerif",Font.BOLD, 11));
-            g.getFontMetrics();
             Stringer.fonts[0]=new Font("SansSerif",Font.BOLD, applet.ds+1);
             g.setColor(new Color(0,0,80));
             Stringer.drawString("Перемещая начальную точку с помощью мыши, можно проследить траекторию",0,20);
@@ -89,7 +86,6 @@ public class Applet3 extends JApplet {
         public void paintComponent(Graphics g) {
             super.paintComponent(g);
             Stringer.setGraphics(g);
-            Graphics2D g2d = (Graphics2D)g;
             LevelLines.setGraphics(g);
             g.setColor(new Color(255,0,255));
             // Index2 picks which known minimum marker is drawn; the points must agree with the
@@ -284,13 +280,11 @@ public class Applet3 extends JApplet {
         public void paintComponent(Graphics g) {
             super.paintComponent(g);
             Stringer.setGraphics(g);
-            Graphics2D g2d = (Graphics2D)g;
             LevelLines.setGraphics(g);
 
 
 
             g.setFont(new Font("SansSerif",1, 11));
-            g.getFontMetrics();
             Stringer.fonts[0]=new Font("SansSerif",Font.BOLD, applet.ds+1);
             g.setColor(Color.gray);
             g.drawLine(2,applet.Ygra(0),540,applet.Ygra(0));    // ось OX
@@ -333,13 +327,11 @@ public class Applet3 extends JApplet {
         public void paintComponent(Graphics g) {
             super.paintComponent(g);
             Stringer.setGraphics(g);
-            Graphics2D g2d = (Graphics2D)g;
             LevelLines.setGraphics(g);
 
 
 
             g.setFont(new Font("SansSerif",1, 11));
-            g.getFontMetrics();
             Stringer.fonts[0]=new Font("SansSerif",Font.BOLD, applet.ds+1);
             g.setColor(new Color(180,0,60));
             if(applet.jCheckBox1.isSelected())
@@ -363,13 +355,11 @@ public class Applet3 extends JApplet {
         public void paintComponent(Graphics g) {
             super.paintComponent(g);
             Stringer.setGraphics(g);
-            Graphics2D g2d = (Graphics2D)g;
             LevelLines.setGraphics(g);
 
 
 
             g.setFont(new Font("SansSerif",1, 11));
-            g.getFontMetrics();
             Stringer.fonts[0]=new Font("SansSerif",Font.BOLD, applet.ds+1);
             if(applet.jCheckBox1.isSelected())
             {
@@ -464,13 +454,11 @@ public class Applet3 extends JApplet {
         public void paintComponent(Graphics g) {
             super.paintComponent(g);
             Stringer.setGraphics(g);
-            Graphics2D g2d = (Graphics2D)g;
             LevelLines.setGraphics(g);
 
 
 
             g.setFont(new Font("SansSerif",1, 11));
-            g.getFontMetrics();
             Stringer.fonts[0]=new Font("SansSerif",Font.BOLD, applet.ds+1);
             g.setColor(Color.gray);
             if(applet.jCheckBox1.isSelected())

@@ -4,7 +4,6 @@ import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.Insets;
 import java.awt.Rectangle;
@@ -172,7 +171,6 @@ public class GrafSravn extends JApplet
     // so the box lines up with the word for the graph view.
     Stringer.setGraphics(g);
    g.setFont(new Font("SansSerif", Font.BOLD, 13));
-   g.getFontMetrics();
    Stringer.fonts[0] = new Font("SansSerif", Font.BOLD, applet.ds+3);
 
    if(applet.jComboBox1.getSelectedIndex()==3)
@@ -216,7 +214,6 @@ public class GrafSravn extends JApplet
     super.paintComponent(g);
     Stringer.setGraphics(g);
    g.setFont(new Font("SansSerif", Font.BOLD, 11));
-   g.getFontMetrics();
    Stringer.fonts[0] = new Font("SansSerif", Font.BOLD, applet.ds+1);
    g.setColor(new Color(0, 0, 80));
    Stringer.drawString("Перемещая начальную точку с помощью мыши, можно проследить траекторию",  0, 20);
@@ -235,7 +232,6 @@ static class Panel_pict4 extends javax.swing.JPanel
   {
     super.paintComponent(g);
     Stringer.setGraphics(g);
-    Graphics2D g2d = (Graphics2D)g;
     LevelLines.setGraphics(g);
 
     g.setColor(new Color(255, 0, 255));
@@ -1103,10 +1099,8 @@ static class Panel_pict4 extends javax.swing.JPanel
   {
     super.paintComponent(g);
     Stringer.setGraphics(g);
-    Graphics2D g2d = (Graphics2D)g;
     LevelLines.setGraphics(g);
    g.setFont(new Font("SansSerif", Font.BOLD, 11));
-   g.getFontMetrics();
    Stringer.fonts[0] = new Font("SansSerif", Font.BOLD, applet.ds+1);
    g.setColor(Color.gray);
    g.drawLine(2 ,applet.Ygra(0),540,applet.Ygra(0));
@@ -1149,10 +1143,8 @@ static class Panel_pict5 extends javax.swing.JPanel
   {
     super.paintComponent(g);
     Stringer.setGraphics(g);
-    Graphics2D g2d = (Graphics2D)g;
     LevelLines.setGraphics(g);
    g.setFont(new Font("SansSerif", Font.BOLD, 11));
-   g.getFontMetrics();
    Stringer.fonts[0] = new Font("SansSerif", Font.BOLD, applet.ds+1);
    g.setColor(new Color(180, 0, 60));
    if (applet.jCheckBox1.isSelected())
@@ -1194,10 +1186,8 @@ static class Panel_pict6 extends javax.swing.JPanel
   {
     super.paintComponent(g);
     Stringer.setGraphics(g);
-    Graphics2D g2d = (Graphics2D)g;
     LevelLines.setGraphics(g);
    g.setFont(new Font("SansSerif", Font.BOLD, 11));
-   g.getFontMetrics();
    Stringer.fonts[0] = new Font("SansSerif", Font.BOLD, applet.ds+1);
    if (applet.jCheckBox1.isSelected())
    {  applet.Index=applet.jComboBox2.getSelectedIndex();
@@ -1368,10 +1358,8 @@ static class Panel_pict7 extends javax.swing.JPanel
   {
     super.paintComponent(g);
     Stringer.setGraphics(g);
-    Graphics2D g2d = (Graphics2D)g;
     LevelLines.setGraphics(g);
    g.setFont(new Font("SansSerif", Font.BOLD, 11));
-   g.getFontMetrics();
    Stringer.fonts[0] = new Font("SansSerif", Font.BOLD, applet.ds+1);
    g.setColor(Color.gray);
    if (applet.jCheckBox1.isSelected())
@@ -1528,11 +1516,9 @@ static class Panel_pict8 extends javax.swing.JPanel
   {
     super.paintComponent(g);
     Stringer.setGraphics(g);
-    Graphics2D g2d = (Graphics2D)g;
     LevelLines.setGraphics(g);
 
    g.setFont(new Font("SansSerif", Font.BOLD, 11));
-   g.getFontMetrics();
    Stringer.fonts[0] = new Font("SansSerif", Font.BOLD, applet.ds+1);
    if (applet.jCheckBox1.isSelected())
    {  applet.Index=applet.jComboBox4.getSelectedIndex();
