@@ -111,7 +111,7 @@ public class Applet1 extends JApplet
   Panel_pict jPanel3 = new Panel_pict(this);
   // jPanel2 - сам график
   Panel_pict2 jPanel2 = new Panel_pict2(this);
-  JButton zoomInButton1 = new JButton();
+  JButton refreshButton = new JButton();
   JLabel Maswa11 = new JLabel();
   JComboBox jComboBox2 = new JComboBox();
   JComboBox jComboBox3 = new JComboBox();
@@ -1315,14 +1315,14 @@ private void Arrow(int fromX, int fromY, int toX, int toY, Graphics g)
     jComboBox1.addItem("Функция h(x)");
     jComboBox1.addItem("Функция r(x)");
     jComboBox1.addItem("Функция s(x)");
-    zoomInButton1.setBounds(new Rectangle(8, 11, 20, 20));
-    zoomInButton1.setBackground(new Color(220, 230, 255));
-    zoomInButton1.setText("Обновить");
-    zoomInButton1.addActionListener(new Applet1_zoomInButton1_actionAdapter(this));
-    zoomInButton1.setMargin(new Insets(0, 0, 0, 0));
-    zoomInButton1.setBounds(new Rectangle(345, 536, 108, 28));
-    zoomInButton1.setFont(new java.awt.Font("Dialog", 1, 12));
-    zoomInButton1.setVisible(true);
+    refreshButton.setBounds(new Rectangle(8, 11, 20, 20));
+    refreshButton.setBackground(new Color(220, 230, 255));
+    refreshButton.setText("Обновить");
+    refreshButton.addActionListener(new Applet1_refreshButton_actionAdapter(this));
+    refreshButton.setMargin(new Insets(0, 0, 0, 0));
+    refreshButton.setBounds(new Rectangle(345, 536, 108, 28));
+    refreshButton.setFont(new java.awt.Font("Dialog", 1, 12));
+    refreshButton.setVisible(true);
     jPanel2.setBackground(Color.white);
     jPanel2.setBounds(new Rectangle(25, 159, 540, 320));
     jPanel2.setBorder(border1);
@@ -1473,7 +1473,7 @@ private void Arrow(int fromX, int fromY, int toX, int toY, Graphics g)
     getContentPane().add(Zada4a2, null);
     getContentPane().add(Zada4a3, null);
     getContentPane().add(jPanel2, null);
-    getContentPane().add(zoomInButton1, null);
+    getContentPane().add(refreshButton, null);
     getContentPane().add(Maswa7, null);
     getContentPane().add(jCheckBox1, null);
     getContentPane().add(Maswa8, null);
@@ -1848,7 +1848,7 @@ private void Arrow(int fromX, int fromY, int toX, int toY, Graphics g)
   }
 
   // кнопка "Обновить" - сброс всего апплета
-  void zoomInButton1_actionPerformed(ActionEvent e) {
+  void refreshButton_actionPerformed(ActionEvent e) {
     x_x=0;
     y_y=0;
     flag2=0;

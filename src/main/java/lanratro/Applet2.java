@@ -363,7 +363,7 @@ else x=(int)xx;
   Border border3;
   Border border4;
   Border border5;
-  JButton zoomInButton1 = new JButton();
+  JButton refreshButton = new JButton();
   JLabel Maswa11 = new JLabel();
   JComboBox jComboBox2 = new JComboBox();
   JComboBox jComboBox3 = new JComboBox();
@@ -542,14 +542,14 @@ else x=(int)xx;
     jComboBox1.addItem("Функция h(x)");
     jComboBox1.addItem("Функция r(x)");
     jComboBox1.addItem("Функция s(x)");
-    zoomInButton1.setBounds(new Rectangle(8, 11, 20, 20));
-    zoomInButton1.setBackground(new Color(220,230,255));
-    zoomInButton1.setText("Обновить");
-    zoomInButton1.addActionListener(new Applet2_zoomInButton1_actionAdapter(this));
-    zoomInButton1.setMargin(new Insets(0, 0, 0, 0));
-    zoomInButton1.setBounds(new Rectangle(345, 536, 108, 28));
-    zoomInButton1.setFont(new Font("Dialog", 1, 12));
-    zoomInButton1.setVisible(true);
+    refreshButton.setBounds(new Rectangle(8, 11, 20, 20));
+    refreshButton.setBackground(new Color(220,230,255));
+    refreshButton.setText("Обновить");
+    refreshButton.addActionListener(new Applet2_refreshButton_actionAdapter(this));
+    refreshButton.setMargin(new Insets(0, 0, 0, 0));
+    refreshButton.setBounds(new Rectangle(345, 536, 108, 28));
+    refreshButton.setFont(new Font("Dialog", 1, 12));
+    refreshButton.setVisible(true);
       jPanel2.setBackground(Color.white);
       jPanel2.setBounds(new Rectangle(25, 159, 540, 320));
       jPanel2.setBorder(border1);
@@ -707,7 +707,7 @@ else x=(int)xx;
     getContentPane().add(Zada4a2, null);
     getContentPane().add(Zada4a3, null);
     getContentPane().add(jPanel2, null);
-    getContentPane().add(zoomInButton1, null);
+    getContentPane().add(refreshButton, null);
     getContentPane().add(Maswa7, null);
     getContentPane().add(jCheckBox1, null);
     getContentPane().add(Maswa8, null);
@@ -1277,7 +1277,7 @@ class Panel_pict9 extends JPanel
  //Кнопка "приблизить", которая уменьшает текущее видимое окно на графике функции
  // в 7/6 раза 
  
- void zoomInButton1_actionPerformed(ActionEvent e) {
+ void refreshButton_actionPerformed(ActionEvent e) {
 	 // Reset puts the start point back at (0, 0), closes the info panels, restores the controls,
 	 // and sets the preset window and pixel size again.
 	 x_x=0;y_y=0;flag2=0;flag6=0;flag4=0;

@@ -858,7 +858,7 @@ public class Applet3 extends JApplet {
     JLabel Maswa10 = new JLabel();
     Panel_pict jPanel3 = new Panel_pict(this);
     Panel_pict2 jPanel2 = new Panel_pict2(this);
-    JButton zoomInButton1 = new JButton();
+    JButton refreshButton = new JButton();
     JLabel Maswa11 = new JLabel();
     JComboBox jComboBox2 = new JComboBox();
     JComboBox jComboBox3 = new JComboBox();
@@ -1040,14 +1040,14 @@ public class Applet3 extends JApplet {
         jComboBox1.addItem("Функция h(x)");
         jComboBox1.addItem("Функция r(x)");
         jComboBox1.addItem("Функция s(x)");
-        zoomInButton1.setBounds(new Rectangle(8, 11, 20, 20));
-        zoomInButton1.setBackground(new Color(220, 230, 255));
-        zoomInButton1.setText("Обновить");
-        zoomInButton1.addActionListener(new Applet3_zoomInButton1_actionAdapter(this));
-        zoomInButton1.setMargin(new Insets(0, 0, 0, 0));
-        zoomInButton1.setBounds(new Rectangle(345, 536, 108, 28));
-        zoomInButton1.setFont(new Font("Dialog", 1, 12));
-        zoomInButton1.setVisible(true);
+        refreshButton.setBounds(new Rectangle(8, 11, 20, 20));
+        refreshButton.setBackground(new Color(220, 230, 255));
+        refreshButton.setText("Обновить");
+        refreshButton.addActionListener(new Applet3_refreshButton_actionAdapter(this));
+        refreshButton.setMargin(new Insets(0, 0, 0, 0));
+        refreshButton.setBounds(new Rectangle(345, 536, 108, 28));
+        refreshButton.setFont(new Font("Dialog", 1, 12));
+        refreshButton.setVisible(true);
         jPanel2.setBackground(Color.white);
         jPanel2.setBounds(new Rectangle(25, 159, 540,320));
         jPanel2.setBorder(border1);
@@ -1171,7 +1171,7 @@ public class Applet3 extends JApplet {
         getContentPane().add(Zada4a2, null);
         getContentPane().add(Zada4a3, null);
         getContentPane().add(jPanel2, null);
-        getContentPane().add(zoomInButton1, null);
+        getContentPane().add(refreshButton, null);
         getContentPane().add(Maswa7, null);
         getContentPane().add(jCheckBox1, null);
         getContentPane().add(Maswa8, null);
@@ -1263,7 +1263,7 @@ public class Applet3 extends JApplet {
         jPanel5.repaint();
     }
 
-    void zoomInButton1_actionPerformed(ActionEvent e) {
+    void refreshButton_actionPerformed(ActionEvent e) {
         x_x=0.0;y_y=0.0;flag2=0;flag6=0;flag4=0;
         Maswa6.setVisible(true);;
         GrafIl.setVisible(true);
@@ -1621,13 +1621,13 @@ class Applet3_jComboBox1_itemAdapter implements java.awt.event.ItemListener {
     }
 }
 
-class Applet3_zoomInButton1_actionAdapter implements java.awt.event.ActionListener {
+class Applet3_refreshButton_actionAdapter implements java.awt.event.ActionListener {
     Applet3 adaptee;
-    Applet3_zoomInButton1_actionAdapter(Applet3 adaptee) {
+    Applet3_refreshButton_actionAdapter(Applet3 adaptee) {
         this.adaptee = adaptee;
     }
     public void actionPerformed(ActionEvent e) {
-        adaptee.zoomInButton1_actionPerformed(e);
+        adaptee.refreshButton_actionPerformed(e);
     }
 }
 

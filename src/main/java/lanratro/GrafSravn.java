@@ -117,7 +117,7 @@ public class GrafSravn extends JApplet
    JLabel Maswa10 = new JLabel();
    Panel_pict jPanel3 = new Panel_pict(this);
    Panel_pict2 jPanel2 = new Panel_pict2(this);
-   JButton zoomInButton1 = new JButton();
+   JButton refreshButton = new JButton();
    JLabel Maswa11 = new JLabel();
    JComboBox jComboBox2 = new JComboBox();
    JComboBox jComboBox3 = new JComboBox();
@@ -2099,14 +2099,14 @@ public double norma(double x1,double x2)
     jComboBox1.addItem("Функция h(x)");
     jComboBox1.addItem("Функция r(x)");
     jComboBox1.addItem("Функция s(x)");
-    zoomInButton1.setBounds(new Rectangle(8, 11, 20, 20));
-    zoomInButton1.setBackground(new Color(220, 230, 255));
-    zoomInButton1.setText("Обновить");
-    zoomInButton1.addActionListener(new GrafSravn_zoomInButton1_actionAdapter(this));
-    zoomInButton1.setMargin(new Insets(0, 0, 0, 0));
-    zoomInButton1.setBounds(new Rectangle(345, 536, 108, 28));
-    zoomInButton1.setFont(new java.awt.Font("Dialog", 1, 12));
-    zoomInButton1.setVisible(true);
+    refreshButton.setBounds(new Rectangle(8, 11, 20, 20));
+    refreshButton.setBackground(new Color(220, 230, 255));
+    refreshButton.setText("Обновить");
+    refreshButton.addActionListener(new GrafSravn_refreshButton_actionAdapter(this));
+    refreshButton.setMargin(new Insets(0, 0, 0, 0));
+    refreshButton.setBounds(new Rectangle(345, 536, 108, 28));
+    refreshButton.setFont(new java.awt.Font("Dialog", 1, 12));
+    refreshButton.setVisible(true);
     jPanel2.setBackground(Color.white);
     jPanel2.setBounds(new Rectangle(25, 159, 540, 320));
     jPanel2.setBorder(border1);
@@ -2225,7 +2225,7 @@ public double norma(double x1,double x2)
     getContentPane().add(Zada4a3, null);
 
     getContentPane().add(jPanel2, null);
-    getContentPane().add(zoomInButton1, null);
+    getContentPane().add(refreshButton, null);
     getContentPane().add(Maswa7, null);
 
     getContentPane().add(jCheckBox1, null);
@@ -2325,7 +2325,7 @@ public double norma(double x1,double x2)
           img1 = getImage(getCodeBase(), "images/java4_1.jpg");
           img2 = getImage(getCodeBase(), "images/java4_2.jpg");
            // The one choice whose view window is shifted left (xmin=-6, xmax=8).
-           // zoomInButton1_actionPerformed repeats this special case.
+           // refreshButton_actionPerformed repeats this special case.
            F=new int[]{100,-200,100,1,-2,1,0,0,0,0};
            xmin=-6;
            xmax=8;
@@ -2586,7 +2586,7 @@ public double norma(double x1,double x2)
        }
     }
 
-    void zoomInButton1_actionPerformed(ActionEvent e) {
+    void refreshButton_actionPerformed(ActionEvent e) {
       // Resets the start point to the origin, clears all info views, and restores the default
       // window for the selected function. flag2 ends at 0, so the random search runs again.
       x_x=0;
@@ -2855,13 +2855,13 @@ class GrafSravn_jCheckBox3_itemAdapter implements java.awt.event.ItemListener {
   }
 }
 
-class GrafSravn_zoomInButton1_actionAdapter implements java.awt.event.ActionListener {
+class GrafSravn_refreshButton_actionAdapter implements java.awt.event.ActionListener {
   private GrafSravn adaptee;
-  GrafSravn_zoomInButton1_actionAdapter(GrafSravn adaptee) {
+  GrafSravn_refreshButton_actionAdapter(GrafSravn adaptee) {
     this.adaptee = adaptee;
   }
   public void actionPerformed(ActionEvent e) {
-    adaptee.zoomInButton1_actionPerformed(e);
+    adaptee.refreshButton_actionPerformed(e);
   }
 }
 

@@ -151,7 +151,7 @@ public abstract class AppletJobs {
 		edt(() -> plot.dispatchEvent(new MouseEvent(plot, MouseEvent.MOUSE_CLICKED, 0, 0, 275, 100, 1, false)));
 		click("zoomInButton");
 		click("jCheckBox1");
-		click("zoomInButton1");
+		click("refreshButton");
 		assertEquals(0, number("x_x"), 0);
 		assertEquals(0, number("y_y"), 0);
 		assertView(-2, 12, -2, 9.5);
