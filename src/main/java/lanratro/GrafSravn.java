@@ -82,7 +82,7 @@ public class GrafSravn extends JApplet
    public double grX=0,grY=0,E1=0, E2=0.01;
    /**
     * Ixmin..Ixmax and Iymin..Iymax are the pixel extents used by Xgra, Ygra, Xn and Yn. K, KK and
-    * KK are the last iterate index of the zero-, first- and second-order paths, which the result
+    * KKK are the last iterate index of the zero-, first- and second-order paths, which the result
     * tables read.
     */
    public int Ixmin=0,Ixmax=550,Iymin=0,Iymax=320,Index, flag2=0,K,fflag=0,Ind1,Ind2,flag3=0,KK,KKK;
